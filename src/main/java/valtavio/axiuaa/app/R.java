@@ -47,7 +47,7 @@ public final class R {
         /**
          * @color/white
          */
-        public static final int white = 0X7F0500d4;
+        public static final int white = 0x7f0500d4;
     }
 
     /**
@@ -87,11 +87,11 @@ public final class R {
         /**
          * @id/WV
          */
-        public static final int WV = 0X7f08000e;
+        public static final int WV = 0x7f08000e;
         /**
          * @id/textView
          */
-        public static final int textView = 0X7f080188;
+        public static final int textView = 0x7f080188;
     }
 
     /**
@@ -172,7 +172,7 @@ public final class R {
         /**
          * @style/AppTheme_NoActionBarFullscreen
          */
-        public static final int AppTheme_NoActionBarFullscreen = 0X7F100008;
+        public static final int AppTheme_NoActionBarFullscreen = 0x7f100008;
 
         /**
          * @style/Theme_IDNSPORT
@@ -182,7 +182,7 @@ public final class R {
         /**
          * @style/WebViewStyle
          */
-        public static final int WebViewStyle = 0X7F100205;
+        public static final int WebViewStyle = 0x7f100205;
     }
 
     /**
@@ -196,10 +196,10 @@ public final class R {
         /**
          * @xml/backup_rules
          */
-        public static final int backup_rules = 0X7F120000;
+        public static final int backup_rules = 0x7f120000;
         /**
          * @xml/data_extraction_rules
          */
-        public static final int data_extraction_rules = 0X7F120001;
+        public static final int data_extraction_rules = 0x7f120001;
     }
 }
